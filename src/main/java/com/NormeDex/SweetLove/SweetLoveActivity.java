@@ -65,7 +65,7 @@ public class SweetLoveActivity extends Activity {
     	// The handler is created on the UI thread, so handleMessage runs there and may update
     	// views even though the message is sent from the worker thread in showDialog.
     	handler=new Handler(c);
-    	boyName=(EditText)findViewById(R.id.boyName);
+    	boyName=findViewById(R.id.boyName);
     	boyName.addTextChangedListener(new TextWatcher(){
     		@Override
     		public void onTextChanged(CharSequence s, int start, int before,int count) {
@@ -80,7 +80,7 @@ public class SweetLoveActivity extends Activity {
     		public void beforeTextChanged(CharSequence s, int start, int count,int after) {
     		}
     	});
-    	girlName=(EditText)findViewById(R.id.girlName);
+    	girlName=findViewById(R.id.girlName);
     	girlName.addTextChangedListener(new TextWatcher(){
     		@Override
     		public void onTextChanged(CharSequence s, int start, int before,int count) {
@@ -93,16 +93,15 @@ public class SweetLoveActivity extends Activity {
     		public void beforeTextChanged(CharSequence s, int start, int count,int after) {				
     		}
     	});
-    	resultText=(TextView)findViewById(R.id.result);
-    	startTestButton=(Button)findViewById(R.id.startTest);
+    	resultText=findViewById(R.id.result);
+    	startTestButton=findViewById(R.id.startTest);
     	startTestButton.setOnClickListener(new View.OnClickListener(){
     		@Override
     		public void onClick(View v) {
     			if(!isAviable()){
     				
     			}else{
-    				InputMethodManager  m;
-    				m = (InputMethodManager)SweetLoveActivity.this.getSystemService(INPUT_METHOD_SERVICE);
+    				InputMethodManager m = (InputMethodManager)SweetLoveActivity.this.getSystemService(INPUT_METHOD_SERVICE);
     				m.hideSoftInputFromWindow(girlName.getWindowToken(), 0);
     				m.hideSoftInputFromWindow(boyName.getWindowToken(), 0);
     				// Reset before summing, otherwise totals from earlier presses would
